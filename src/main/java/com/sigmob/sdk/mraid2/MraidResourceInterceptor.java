@@ -1,0 +1,39 @@
+package com.sigmob.sdk.mraid2;
+
+import android.net.Uri;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import java.io.ByteArrayInputStream;
+import java.util.Locale;
+
+import com.sigmob.sdk.base.BaseWebViewClient;
+import unnamed.StringDecoder;
+
+public class MraidResourceInterceptor extends BaseWebViewClient{
+    private static final String primaryPathName = StringDecoder.huren("");
+    private static final String alternatePathName = StringDecoder.huren("");
+    private static final String blockedBody = StringDecoder.huren("");
+
+    private WebResourceResponse buildBlockedResponse() {
+        ByteArrayInputStream stream = new ByteArrayInputStream(blockedBody.getBytes());
+        return new WebResourceResponse(StringDecoder.huren(""), StringDecoder.huren(""), stream);
+    }
+
+    // Matches on the last path segment of the lower-cased URL.
+    @Override
+    public boolean shouldBlock(final String url) {
+        Uri uri = Uri.parse(url.toLowerCase(Locale.US));
+        return primaryPathName.equals(uri.getLastPathSegment()) ||
+                alternatePathName.equals(uri.getLastPathSegment());
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        if (shouldBlock(url)) {
+            return buildBlockedResponse();
+        } else {
+            return super.shouldInterceptRequest(view, url);
+        }
+    }
+}
