@@ -7,8 +7,4 @@ public class StringDecoder {
     public static String decode(String text) {
         return text;
     }
-
-    public static String huren(String text) {
-        return decode(text);
-    }
 }

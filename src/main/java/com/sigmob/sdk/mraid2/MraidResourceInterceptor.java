@@ -11,13 +11,13 @@ import com.sigmob.sdk.base.BaseWebViewClient;
 import unnamed.StringDecoder;
 
 public class MraidResourceInterceptor extends BaseWebViewClient{
-    private static final String primaryPathName = StringDecoder.huren("");
-    private static final String alternatePathName = StringDecoder.huren("");
-    private static final String blockedBody = StringDecoder.huren("");
+    private static final String primaryPathName = StringDecoder.decode("");
+    private static final String alternatePathName = StringDecoder.decode("");
+    private static final String blockedBody = StringDecoder.decode("");
 
     private WebResourceResponse buildBlockedResponse() {
         ByteArrayInputStream stream = new ByteArrayInputStream(blockedBody.getBytes());
-        return new WebResourceResponse(StringDecoder.huren(""), StringDecoder.huren(""), stream);
+        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), stream);
     }
 
     // Matches on the last path segment of the lower-cased URL.
